@@ -2,8 +2,14 @@
 package example
 
 import com.yy.android.sniper.api.darts.DartsApi
+import com.yy.hiidostatis.api.HiidoSDK
+import com.yy.mobile.RxBus
+import com.yy.mobile.bizmodel.login.LoginUtilHomeApi
 import com.yy.mobile.homeapi.unionhomeapi.factory.HomeapiunionDartFactoryInject
 import com.yy.mobile.plugin.homeapi.store.HomePageStore
+import com.yy.mobile.plugin.main.events.AutoLoginEventArgs
+import com.yy.mobile.plugin.main.events.IAuthClient_onLoginSucceed_EventArgs
+import com.yymobile.core.statistic.IBaseHiidoStatisticCore
 
 fun main() {
     HomeapiunionDartFactoryInject.INSTANCE.init()
@@ -12,6 +18,15 @@ fun main() {
         val type = Class.forName(name)
         println("${type.simpleName} -> ${DartsApi.getDarts(type)?.javaClass?.simpleName}")
     }
+
+    // Job 2: statistics carry the last-login uid until a login succeeds.
+    LoginUtilHomeApi.setUids(uid = 2002, lastLoginUid = 1001)
+    val statistic = DartsApi.getDarts(IBaseHiidoStatisticCore::class.java)!!
+    statistic.sendEventStatistic("example", "before login")
+    RxBus.getDefault().post(AutoLoginEventArgs(1001, true))
+    RxBus.getDefault().post(IAuthClient_onLoginSucceed_EventArgs())
+    statistic.sendEventStatistic("example", "after login")
+    HiidoSDK.instance().reports.forEach { println("report '${it.label}' carried uid ${it.uid}") }
 }
 
 private val registered = listOf(
