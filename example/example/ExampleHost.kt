@@ -6,6 +6,8 @@ import com.yy.hiidostatis.api.HiidoSDK
 import com.yy.mobile.RxBus
 import com.yy.mobile.bizmodel.login.LoginUtilHomeApi
 import com.yy.mobile.homeapi.unionhomeapi.factory.HomeapiunionDartFactoryInject
+import com.yy.mobile.init.IHpLoadPluginCore
+import com.yy.mobile.init.PluginInitImpl
 import com.yy.mobile.plugin.homeapi.store.HomePageStore
 import com.yy.mobile.plugin.main.events.AutoLoginEventArgs
 import com.yy.mobile.plugin.main.events.IAuthClient_onLoginSucceed_EventArgs
@@ -27,6 +29,11 @@ fun main() {
     RxBus.getDefault().post(IAuthClient_onLoginSucceed_EventArgs())
     statistic.sendEventStatistic("example", "after login")
     HiidoSDK.instance().reports.forEach { println("report '${it.label}' carried uid ${it.uid}") }
+
+    // Job 3: the plug-ins load (the stand-in loader answers later, on another thread).
+    DartsApi.getDarts(IHpLoadPluginCore::class.java)!!.loadPlugins(0)
+    while (PluginInitImpl.startCount.get() == 0) Thread.sleep(10)
+    println("built-in plug-ins started ${PluginInitImpl.startCount.get()} time(s)")
 }
 
 private val registered = listOf(
