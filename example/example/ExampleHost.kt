@@ -4,6 +4,7 @@ package example
 import com.yy.android.sniper.api.darts.DartsApi
 import com.yy.hiidostatis.api.HiidoSDK
 import com.yy.mobile.RxBus
+import com.yy.mobile.config.BasicConfig
 import com.yy.mobile.bizmodel.login.LoginUtilHomeApi
 import com.yy.mobile.homeapi.unionhomeapi.factory.HomeapiunionDartFactoryInject
 import com.yy.mobile.init.IHpLoadPluginCore
@@ -12,6 +13,11 @@ import com.yy.mobile.plugin.homeapi.store.HomePageStore
 import com.yy.mobile.plugin.main.events.AutoLoginEventArgs
 import com.yy.mobile.plugin.main.events.IAuthClient_onLoginSucceed_EventArgs
 import com.yymobile.core.statistic.IBaseHiidoStatisticCore
+import com.yymobile.core.webfemms.IWebfemmsCore
+import tv.athena.core.axis.Axis
+import webfemms.duowan.com.webfemms.api.IWebfemmsService
+import webfemms.duowan.com.webfemms.api.LocalWebfemmsService
+import java.io.File
 
 fun main() {
     HomeapiunionDartFactoryInject.INSTANCE.init()
@@ -34,6 +40,15 @@ fun main() {
     DartsApi.getDarts(IHpLoadPluginCore::class.java)!!.loadPlugins(0)
     while (PluginInitImpl.startCount.get() == 0) Thread.sleep(10)
     println("built-in plug-ins started ${PluginInitImpl.startCount.get()} time(s)")
+
+    // Job 4: the offline web cache is set up once, then updated.
+    val webService = LocalWebfemmsService()
+    Axis.registerService(IWebfemmsService::class.java, webService)
+    BasicConfig.rootDir = File("target/example-root")
+    val webCache = DartsApi.getDarts(IWebfemmsCore::class.java)!!
+    webCache.webfemmsInit()
+    webCache.webfemmsResUpdate()
+    println("web cache service got ${webService.config}")
 }
 
 private val registered = listOf(

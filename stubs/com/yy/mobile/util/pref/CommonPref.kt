@@ -13,4 +13,8 @@ object CommonPref {
     fun putBoolean(key: String, value: Boolean) {
         booleans[key] = value
     }
+
+    fun remove(key: String) {
+        booleans.remove(key)
+    }
 }
