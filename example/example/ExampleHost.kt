@@ -4,6 +4,8 @@ package example
 import com.yy.android.sniper.api.darts.DartsApi
 import com.yy.hiidostatis.api.HiidoSDK
 import com.yy.mobile.RxBus
+import com.yy.mobile.baseapi.model.store.YYStore
+import com.yy.mobile.baseapi.model.store.action.YYState_YoungModuleAction
 import com.yy.mobile.config.BasicConfig
 import com.yy.mobile.bizmodel.login.LoginUtilHomeApi
 import com.yy.mobile.homeapi.unionhomeapi.factory.HomeapiunionDartFactoryInject
@@ -12,8 +14,11 @@ import com.yy.mobile.init.PluginInitImpl
 import com.yy.mobile.plugin.homeapi.store.HomePageStore
 import com.yy.mobile.plugin.main.events.AutoLoginEventArgs
 import com.yy.mobile.plugin.main.events.IAuthClient_onLoginSucceed_EventArgs
+import com.yy.mobile.plugin.homeapi.core.direct2live.IDirect2LiveCore
 import com.yymobile.core.statistic.IBaseHiidoStatisticCore
+import com.yymobile.core.task.INewUserTaskCore
 import com.yymobile.core.webfemms.IWebfemmsCore
+import com.yymobile.core.young.IYoungManagerCore
 import tv.athena.core.axis.Axis
 import webfemms.duowan.com.webfemms.api.IWebfemmsService
 import webfemms.duowan.com.webfemms.api.LocalWebfemmsService
@@ -49,6 +54,17 @@ fun main() {
     webCache.webfemmsInit()
     webCache.webfemmsResUpdate()
     println("web cache service got ${webService.config}")
+
+    // Job 5: a young-mode watch follows the store.
+    val watch = DartsApi.getDarts(IYoungManagerCore::class.java)!!.registYoundStateChange { println("young mode: $it") }
+    YYStore.INSTANCE.dispatch(YYState_YoungModuleAction(true))
+    YYStore.INSTANCE.dispatch(YYState_YoungModuleAction(false))
+    watch.dispose()
+
+    // Jobs 6 and 7: switched-off features answer as written.
+    println("direct-to-live ABTest action: ${DartsApi.getDarts(IDirect2LiveCore::class.java)!!.getABTestAction()}")
+    DartsApi.getDarts(INewUserTaskCore::class.java)!!.requestConfigInfo()
+        .subscribe({ println("config: $it") }, { println("requestConfigInfo failed: ${it.message}") })
 }
 
 private val registered = listOf(
