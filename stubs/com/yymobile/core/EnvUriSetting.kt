@@ -2,7 +2,7 @@
 package com.yymobile.core
 
 enum class EnvUriSetting {
-    Product, Dev, Test;
+    Product, Test;
 
     companion object {
         @Volatile
