@@ -1,4 +1,4 @@
-// Example host: starts the module as the app would, then runs each job once through DartsApi.
+// Example host: starts the module as the app would, then calls each working core once through DartsApi.
 package example
 
 import com.yy.android.sniper.api.darts.DartsApi
@@ -32,7 +32,7 @@ fun main() {
         println("${type.simpleName} -> ${DartsApi.getDarts(type)?.javaClass?.simpleName}")
     }
 
-    // Job 2: statistics carry the last-login uid until a login succeeds.
+    // Statistics carry the last-login uid until a login succeeds.
     LoginUtilHomeApi.setUids(uid = 2002, lastLoginUid = 1001)
     val statistic = DartsApi.getDarts(IBaseHiidoStatisticCore::class.java)!!
     statistic.sendEventStatistic("example", "before login")
@@ -41,12 +41,12 @@ fun main() {
     statistic.sendEventStatistic("example", "after login")
     HiidoSDK.instance().reports.forEach { println("report '${it.label}' carried uid ${it.uid}") }
 
-    // Job 3: the plug-ins load (the stand-in loader answers later, on another thread).
+    // The plug-ins load (the stand-in loader answers later, on another thread).
     DartsApi.getDarts(IHpLoadPluginCore::class.java)!!.loadPlugins(0)
     while (PluginInitImpl.startCount.get() == 0) Thread.sleep(10)
     println("built-in plug-ins started ${PluginInitImpl.startCount.get()} time(s)")
 
-    // Job 4: the offline web cache is set up once, then updated.
+    // The offline web cache is set up once, then updated.
     val webService = LocalWebfemmsService()
     Axis.registerService(IWebfemmsService::class.java, webService)
     BasicConfig.rootDir = File("target/example-root")
@@ -55,13 +55,13 @@ fun main() {
     webCache.webfemmsResUpdate()
     println("web cache service got ${webService.config}")
 
-    // Job 5: a young-mode watch follows the store.
+    // A young-mode watch follows the store.
     val watch = DartsApi.getDarts(IYoungManagerCore::class.java)!!.registYoundStateChange { println("young mode: $it") }
     YYStore.INSTANCE.dispatch(YYState_YoungModuleAction(true))
     YYStore.INSTANCE.dispatch(YYState_YoungModuleAction(false))
     watch.dispose()
 
-    // Jobs 6 and 7: switched-off features answer as written.
+    // Switched-off features answer as written.
     println("direct-to-live ABTest action: ${DartsApi.getDarts(IDirect2LiveCore::class.java)!!.getABTestAction()}")
     DartsApi.getDarts(INewUserTaskCore::class.java)!!.requestConfigInfo()
         .subscribe({ println("config: $it") }, { println("requestConfigInfo failed: ${it.message}") })
