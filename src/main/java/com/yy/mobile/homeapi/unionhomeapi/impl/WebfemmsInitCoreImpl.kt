@@ -53,7 +53,7 @@ class WebfemmsInitCoreImpl : IWebfemmsCore {
                 .create()
 
             // The !! throws if no IWebfemmsService is registered with Axis.
-            val mWebfemmsService = Axis.getService<IWebfemmsService>(IWebfemmsService::class.java)!!
+            val mWebfemmsService = Axis.getService(IWebfemmsService::class.java)!!
             mWebfemmsService.init(mConfig)
         }
     }
@@ -63,7 +63,7 @@ class WebfemmsInitCoreImpl : IWebfemmsCore {
         MLog.info(TAG, "#webfemmsResUpdate mWebCacheOpen = %s", mWebCacheOpen)
         // isWebfemmsInit is not checked here. Only WebCacheOpen gates the update.
         if (mWebCacheOpen) {
-            val mWebfemmsService = Axis.getService<IWebfemmsService>(IWebfemmsService::class.java)!!
+            val mWebfemmsService = Axis.getService(IWebfemmsService::class.java)!!
             mWebfemmsService.updateOfflineRes()
         }
     }

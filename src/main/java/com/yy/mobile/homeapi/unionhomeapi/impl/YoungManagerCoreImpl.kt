@@ -22,8 +22,9 @@ class YoungManagerCoreImpl : IYoungManagerCore {
     }
 
     override fun registYoundStateChange(action: (Boolean) -> Unit): Disposable {
-        // Reports the current young mode flag whenever a young module action changes the store
-        val disp = YYStore.INSTANCE.subscribe(object : StateChangedListener2<YYState> {
+        // Reports the current young mode flag whenever a young module action changes the store.
+        // The caller owns this Disposable and must dispose it to stop the updates.
+        return YYStore.INSTANCE.subscribe(object : StateChangedListener2<YYState> {
             // Only YYState_YoungModuleAction is listed, so other store actions are not meant to
             // reach the callback.
             override fun getInterestedActionTypes(): MutableList<Class<out StateAction>> {
@@ -38,8 +39,6 @@ class YoungManagerCoreImpl : IYoungManagerCore {
                 action(YYStore.INSTANCE.state.isYoungModule)
             }
         })
-        // The caller owns this Disposable and must dispose it to stop the updates.
-        return disp
     }
 
     override fun init() {
